@@ -37,7 +37,10 @@ public class GridviewAdapter extends ArrayAdapter<String> {
         ImageView img = (ImageView) v.findViewById(R.id.iv_grid);
         TextView itemname = (TextView) v.findViewById(R.id.textView);
 
-        // Offline, the cell is returned with neither logo nor title set.
+        // The title comes from Glob.appname1, not the itemname array passed in, so every
+        // position must be a valid index there.
+        itemname.setText(Glob.appname1[position]);
+        // Offline, the cell is returned with no logo set.
         if (isOnline()) {
             try {
                 // The load is asynchronous and both callbacks are empty, so a failed image simply
@@ -50,9 +53,6 @@ public class GridviewAdapter extends ArrayAdapter<String> {
                     public void onError() {
                     }
                 });
-                // The title comes from Glob.appname1, not the itemname array passed in, so every
-                // position must be a valid index there.
-                itemname.setText(Glob.appname1[position]);
             } catch (Exception e) {
             }
         }

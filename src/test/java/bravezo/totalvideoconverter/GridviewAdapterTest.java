@@ -72,7 +72,7 @@ public class GridviewAdapterTest {
     }
 
     @Test
-    public void eachCellShowsTheTitleAndLogoOfItsPositionOnlyWhileOnline() throws Exception {
+    public void eachCellShowsTheTitleOfItsPositionAndItsLogoOnlyWhileOnline() throws Exception {
         HttpServer server = startLogoServer();
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         GridviewAdapter adapter = new GridviewAdapter(activity, new String[] {"x", "y", "z"},
@@ -91,10 +91,10 @@ public class GridviewAdapterTest {
         assertEquals(3, ((BitmapDrawable) logo(cells[1]).getDrawable()).getBitmap().getWidth());
         assertEquals(5, ((BitmapDrawable) logo(cells[2]).getDrawable()).getBitmap().getWidth());
 
-        // Offline, even a logo that Picasso holds in memory is not set, and neither is the title.
+        // Offline, even a logo that Picasso holds in memory is not set, but the title is.
         network.setActiveNetworkInfo(null);
         View offline = adapter.getView(1, null, null);
-        assertEquals("", title(offline).toString());
+        assertEquals(Glob.appname1[1], title(offline).toString());
         assertNull(logo(offline).getDrawable());
     }
 
