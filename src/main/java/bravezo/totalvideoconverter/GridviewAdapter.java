@@ -34,8 +34,8 @@ public class GridviewAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         v = inflater.inflate(R.layout.mygrid, null, true);
 
-        ImageView img = (ImageView) v.findViewById(R.id.iv_grid);
-        TextView itemname = (TextView) v.findViewById(R.id.textView);
+        ImageView img = v.findViewById(R.id.iv_grid);
+        TextView itemname = v.findViewById(R.id.textView);
 
         // The title comes from Glob.appname1, not the itemname array passed in, so every
         // position must be a valid index there.

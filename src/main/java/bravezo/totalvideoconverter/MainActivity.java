@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridviewAdapter(this, Glob.appname1, Glob.applogo1));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class GridviewAdapterTest {
     }
 
     private static ImageView logo(View cell) {
-        return (ImageView) cell.findViewById(R.id.iv_grid);
+        return cell.findViewById(R.id.iv_grid);
     }
 
     private static CharSequence title(View cell) {

@@ -24,10 +24,10 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        GridView grid = (GridView) activity.findViewById(R.id.gridView);
+        GridView grid = activity.findViewById(R.id.gridView);
         assertEquals(22, grid.getAdapter().getCount());
         for (int i = 0; i < 22; i++) {
-            TextView title = (TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.textView);
+            TextView title = grid.getAdapter().getView(i, null, grid).findViewById(R.id.textView);
             assertEquals(Glob.appname1[i], title.getText().toString());
         }
         for (int position : new int[] {5, 19}) {
