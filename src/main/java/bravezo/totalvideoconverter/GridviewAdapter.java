@@ -1,6 +1,7 @@
 package bravezo.totalvideoconverter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -63,7 +64,7 @@ public class GridviewAdapter extends ArrayAdapter<String> {
      */
     public boolean isOnline() {
         ConnectivityManager cm =
-                (ConnectivityManager) getContext().getSystemService(getContext().CONNECTIVITY_SERVICE);
+                (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         if (netInfo != null && netInfo.isConnectedOrConnecting()) {
             return true;
