@@ -17,15 +17,15 @@ import com.squareup.picasso.Picasso;
 
 public class GridviewAdapter extends ArrayAdapter<String> {
 
-    private String[] imgid;
+    private String[] imgurl;
     private String[] itemname;
     private Activity context;
     Bitmap bitmap;
-    public GridviewAdapter(Activity context, String[] itemname, String[] imgid) {
+    public GridviewAdapter(Activity context, String[] itemname, String[] imgurl) {
         super(context, R.layout.mygrid, itemname);
 
         this.context = context;
-        this.imgid = imgid;
+        this.imgurl = imgurl;
         this.itemname = itemname;
     }
 
@@ -46,7 +46,7 @@ public class GridviewAdapter extends ArrayAdapter<String> {
             try {
                 // The load is asynchronous and both callbacks are empty, so a failed image simply
                 // leaves the view as inflated.
-                Picasso.with(getContext()).load(imgid[position]).into(img, new Callback() {
+                Picasso.with(getContext()).load(imgurl[position]).into(img, new Callback() {
                     @Override
                     public void onSuccess() {
                     }
